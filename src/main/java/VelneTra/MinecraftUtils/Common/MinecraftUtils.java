@@ -126,8 +126,8 @@ public class MinecraftUtils
     	
     	// Block IDs come from the config's block category, defaulting to 2500-2505. The Paint and
     	// Items entries below live in their own categories, with defaults that also start at 2500.
-    	CoalblockID = config.getBlock("Block Redstone", 2500).getInt();
-    	RedstoneblockID = config.getBlock("Block Coal", 2501).getInt();
+    	CoalblockID = config.getBlock("Block Coal", 2500).getInt();
+    	RedstoneblockID = config.getBlock("Block Redstone", 2501).getInt();
     	ChalkBlockID = config.getBlock("Chalk Block", 2502).getInt();
     	ChalkBrickID = config.getBlock("Chalk Bricks", 2503).getInt();
     	GraniteBlockID = config.getBlock("Granite", 2504).getInt();
