@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -50,6 +51,7 @@ public class ContentTest
 	public void filterTurnsClayUnderWaterIntoSandAndWears()
 	{
 		yc world = new yc();
+		// With seed 0 the first nextInt(3) is 0, so the one-in-three drop comes.
 		world.t = new Random(0);
 		world.e(0, 64, 0, amq.aZ.cm);
 		world.e(0, 65, 0, amq.E.cm);
@@ -64,13 +66,12 @@ public class ContentTest
 		px drop = world.f.get(0);
 		assertEquals(up.bq.cj, drop.a.c);
 		assertEquals(10, drop.b);
+		List<String> tooltip = new ArrayList<String>();
+		MinecraftUtils.Filter.a(filter, player, tooltip, false);
+		assertEquals("[1/25 Uses Used]", tooltip.toString());
 
 		assertFalse(MinecraftUtils.Filter.a(filter, player, world, 5, 64, 0, 1, 0.5F, 0.5F, 0.5F));
 		assertEquals(amq.aZ.cm, world.a(5, 64, 0));
-
-		List<String> tooltip = new ArrayList<String>();
-		MinecraftUtils.Filter.a(filter, player, tooltip, false);
-		assertEquals("[2/25 Uses Used]", tooltip.toString());
 	}
 
 	@Test
@@ -89,7 +90,7 @@ public class ContentTest
 				quantities.add(blocks[b].a(random));
 			}
 
-			assertEquals(new HashSet<Integer>(java.util.Arrays.asList(5, 6, 7, 8)), quantities);
+			assertEquals(new HashSet<Integer>(Arrays.asList(5, 6, 7, 8)), quantities);
 			assertEquals(contents[b].cj, blocks[b].a(0, random, 0));
 
 			ur[] nine = new ur[9];

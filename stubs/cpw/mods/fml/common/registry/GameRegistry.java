@@ -17,11 +17,14 @@ import unnamed.ur;
 
 public class GameRegistry
 {
+	/** the blocks registered */
 	public static final List<amq> blocks = new ArrayList<amq>();
 	/** each recipe: its output, its width (0 where shapeless), its height and its ingredients row by row */
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	/** what smelting each id gives, and the experience it awards */
 	public static final Map<Integer, ur> smelting = new HashMap<Integer, ur>();
 	public static final Map<Integer, Float> experience = new HashMap<Integer, Float>();
+	/** the fuel handlers and world generators registered */
 	public static final List<IFuelHandler> fuels = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
 
