@@ -7,4 +7,11 @@ public class CommonProxy
 	 */
 	public static String ITEMS_PNG = "/VelneTra/MinecraftUtils/Textures/Items.png";
 	public static String BLOCK_PNG = "/VelneTra/MinecraftUtils/Textures/Blocks.png";
+
+	/**
+	 * A dedicated server has no renderers; ClientProxy registers them on the client.
+	 */
+	public void registerRenderers()
+	{
+	}
 }

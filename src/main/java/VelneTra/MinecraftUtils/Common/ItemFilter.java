@@ -34,16 +34,16 @@ public class ItemFilter extends up
         }
         else
         {
-            itemStack.a(1, player);
 	        	int usesLeft = 25;
 	        	usesLeft -= 1;
 	        	amq sand = amq.H;
             int blockUsedOn = world.a(i, j, k);
             int blockAbove = world.a(i, j + 1, k);
 
-            // Acts only on amq.aZ with amq.E directly above; anything else returns false.
+            // Acts, and wears, only on amq.aZ with amq.E directly above; anything else returns false.
             if (blockUsedOn == amq.aZ.cm && blockAbove == amq.E.cm)
             {
+                itemStack.a(1, player);
 
 	        		// The random drop is spawned only where world.I is false.
 	        		if(!world.I)

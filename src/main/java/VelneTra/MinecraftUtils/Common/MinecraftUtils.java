@@ -18,13 +18,13 @@ import VelneTra.MinecraftUtils.Painting.ItemPaintBrushRed;
 import VelneTra.MinecraftUtils.Painting.ItemPaintBrushYellow;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
@@ -46,6 +46,9 @@ import unnamed.ur;
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class MinecraftUtils 
 {
+	@SidedProxy(clientSide = "VelneTra.MinecraftUtils.Common.ClientProxy", serverSide = "VelneTra.MinecraftUtils.Common.CommonProxy")
+	public static CommonProxy proxy;
+
 	// Blocks
 	public static amq CoalBlock;
 	public static amq RedstoneBlock;
@@ -410,7 +413,7 @@ public class MinecraftUtils
         OreDictionary.registerOre("Granite", new ur(GraniteBlock));
         
         //Renderers
-        MinecraftForgeClient.registerItemRenderer(Filter.cj, new RenderFilter());
+        proxy.registerRenderers();
         
         // Names.
         	

@@ -72,6 +72,7 @@ public class ContentTest
 
 		assertFalse(MinecraftUtils.Filter.a(filter, player, world, 5, 64, 0, 1, 0.5F, 0.5F, 0.5F));
 		assertEquals(amq.aZ.cm, world.a(5, 64, 0));
+		assertEquals(1, filter.j());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
 import java.util.List;
 import java.util.Random;
 
@@ -124,5 +125,15 @@ public class HandlersTest
 		assertEquals(1.0 / 16, high[0], 1e-9);
 		assertEquals(1.0 / 16, low[1], 1e-9);
 		assertEquals(2.0 / 16, high[1], 1e-9);
+	}
+
+	@Test
+	public void aDedicatedServerWithoutTheClientClassesLoadsTheMod() throws Exception
+	{
+		Class<?> server = Loader.server();
+		ClassLoader classes = server.getClassLoader();
+		server.getMethod("load", Class.class, File.class).invoke(null, classes.loadClass(MinecraftUtils.class.getName()), folder.newFolder());
+
+		assertEquals(5, ((List<?>) classes.loadClass(GameRegistry.class.getName()).getField("blocks").get(null)).size());
 	}
 }
