@@ -22,15 +22,15 @@ public class adl
 	 */
 	public boolean a(yc par1World, Random par2Random, int par3, int par4, int par5)
 	{
-		for (int var6 = 0; var6 < this.b; ++var6)
+		for (int tries = 0; tries < this.b; ++tries)
 		{
-			int var7 = par3 + par2Random.nextInt(3) - 1;
-			int var8 = par4 + par2Random.nextInt(3) - 1;
-			int var9 = par5 + par2Random.nextInt(3) - 1;
+			int x = par3 + par2Random.nextInt(3) - 1;
+			int y = par4 + par2Random.nextInt(3) - 1;
+			int z = par5 + par2Random.nextInt(3) - 1;
 
-			if (par1World.a(var7, var8, var9) == amq.w.cm)
+			if (par1World.a(x, y, z) == amq.w.cm)
 			{
-				par1World.e(var7, var8, var9, this.a);
+				par1World.e(x, y, z, this.a);
 			}
 		}
 

@@ -29,8 +29,8 @@ public class yc
 	 */
 	public int a(int par1, int par2, int par3)
 	{
-		Integer var4 = this.g.get(k(par1, par2, par3));
-		return var4 == null ? 0 : var4;
+		Integer stored = this.g.get(k(par1, par2, par3));
+		return stored == null ? 0 : stored;
 	}
 
 	/**
@@ -48,8 +48,8 @@ public class yc
 	 */
 	public int h(int par1, int par2, int par3)
 	{
-		Integer var4 = this.j.get(k(par1, par2, par3));
-		return var4 == null ? 0 : var4;
+		Integer stored = this.j.get(k(par1, par2, par3));
+		return stored == null ? 0 : stored;
 	}
 
 	/**

@@ -27,17 +27,17 @@ public class RenderFilter implements IItemRenderer
 	public void renderItem(ItemRenderType type, ur item, Object... data)
 	{
 		ForgeHooksClient.bindTexture(CommonProxy.ITEMS_PNG, 0);
-		int var4 = item.b().cn;
-		double var5 = (double)(var4 % 16) / 16.0D;
-		double var7 = var5 + 1.0D / 16.0D;
-		double var9 = (double)(var4 / 16) / 16.0D;
-		double var11 = var9 + 1.0D / 16.0D;
-		bfq var13 = bfq.a;
-		var13.b();
-		var13.a(0.0D, 0.0D, 0.0D, var5, var11);
-		var13.a(1.0D, 0.0D, 0.0D, var7, var11);
-		var13.a(1.0D, 1.0D, 0.0D, var7, var9);
-		var13.a(0.0D, 1.0D, 0.0D, var5, var9);
-		var13.a();
+		int icon = item.b().cn;
+		double minU = (double)(icon % 16) / 16.0D;
+		double maxU = minU + 1.0D / 16.0D;
+		double minV = (double)(icon / 16) / 16.0D;
+		double maxV = minV + 1.0D / 16.0D;
+		bfq tessellator = bfq.a;
+		tessellator.b();
+		tessellator.a(0.0D, 0.0D, 0.0D, minU, maxV);
+		tessellator.a(1.0D, 0.0D, 0.0D, maxU, maxV);
+		tessellator.a(1.0D, 1.0D, 0.0D, maxU, minV);
+		tessellator.a(0.0D, 1.0D, 0.0D, minU, minV);
+		tessellator.a();
 	}
 }

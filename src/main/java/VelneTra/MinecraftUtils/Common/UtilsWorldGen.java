@@ -15,12 +15,12 @@ public class UtilsWorldGen implements IWorldGenerator
 	 */
 	public void generate(Random random, int chunkX, int chunkZ, yc world, abx chunkGenerator, abx chunkProvider)
 	{
-		for (int var7 = 0; var7 < 8; ++var7)
+		for (int vein = 0; vein < 8; ++vein)
 		{
-			int var8 = chunkX * 16 + random.nextInt(16);
-			int var9 = MinecraftUtils.ChalkMin + random.nextInt(MinecraftUtils.ChalkMax - MinecraftUtils.ChalkMin + 1);
-			int var10 = chunkZ * 16 + random.nextInt(16);
-			(new adl(MinecraftUtils.ChalkBlock.cm, 12)).a(world, random, var8, var9, var10);
+			int x = chunkX * 16 + random.nextInt(16);
+			int y = MinecraftUtils.ChalkMin + random.nextInt(MinecraftUtils.ChalkMax - MinecraftUtils.ChalkMin + 1);
+			int z = chunkZ * 16 + random.nextInt(16);
+			(new adl(MinecraftUtils.ChalkBlock.cm, 12)).a(world, random, x, y, z);
 		}
 	}
 }

@@ -25,11 +25,11 @@ public class IColorHandler
 	 */
 	public static void TransmuteXYMeta(ur par0ItemStack, qx par1EntityPlayer, yc par2World, int par3, int par4, int par5, int par6, float par7, float par8, float par9, int par10)
 	{
-		for (int var11 = -1; var11 <= 1; ++var11)
+		for (int dx = -1; dx <= 1; ++dx)
 		{
-			for (int var12 = -1; var12 <= 1; ++var12)
+			for (int dz = -1; dz <= 1; ++dz)
 			{
-				paint(par2World, par3 + var11, par4, par5 + var12, par10);
+				paint(par2World, par3 + dx, par4, par5 + dz, par10);
 			}
 		}
 	}
@@ -39,11 +39,11 @@ public class IColorHandler
 	 */
 	public static void TransmuteNSMeta(ur par0ItemStack, qx par1EntityPlayer, yc par2World, int par3, int par4, int par5, int par6, float par7, float par8, float par9, int par10)
 	{
-		for (int var11 = -1; var11 <= 1; ++var11)
+		for (int dx = -1; dx <= 1; ++dx)
 		{
-			for (int var12 = -1; var12 <= 1; ++var12)
+			for (int dy = -1; dy <= 1; ++dy)
 			{
-				paint(par2World, par3 + var11, par4 + var12, par5, par10);
+				paint(par2World, par3 + dx, par4 + dy, par5, par10);
 			}
 		}
 	}
@@ -53,11 +53,11 @@ public class IColorHandler
 	 */
 	public static void TransmuteWEMeta(ur par0ItemStack, qx par1EntityPlayer, yc par2World, int par3, int par4, int par5, int par6, float par7, float par8, float par9, int par10)
 	{
-		for (int var11 = -1; var11 <= 1; ++var11)
+		for (int dy = -1; dy <= 1; ++dy)
 		{
-			for (int var12 = -1; var12 <= 1; ++var12)
+			for (int dz = -1; dz <= 1; ++dz)
 			{
-				paint(par2World, par3, par4 + var11, par5 + var12, par10);
+				paint(par2World, par3, par4 + dy, par5 + dz, par10);
 			}
 		}
 	}
