@@ -34,8 +34,6 @@ public class ItemFilter extends up
         }
         else
         {
-	        	int usesLeft = 25;
-	        	usesLeft -= 1;
 	        	amq sand = amq.H;
             int blockUsedOn = world.a(i, j, k);
             int blockAbove = world.a(i, j + 1, k);
@@ -54,17 +52,17 @@ public class ItemFilter extends up
 	        	        	float spread = 0.7F;
 	        	        	// With spread 0.7, X and Z offsets fall in 0.15 to 0.85, inside the
 	        	        	// block column.
-	        	        	double offsetX = (double)(world.t.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
+	        	        	double offsetX = world.t.nextFloat() * spread + (1.0F - spread) * 0.5D;
 	        	        	// Y offset runs 0.66 to 1.36 above j.
-	        	        	double offsetY = (double)(world.t.nextFloat() * spread) + (double)(1.0F - spread) * 0.2D + 0.6D;
-	        	        	double offsetZ = (double)(world.t.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-	        	        	px droppedItem = new px(world, (double)i + offsetX, (double)j + offsetY, (double)k + offsetZ, new ur(up.bq));
+	        	        	double offsetY = world.t.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D;
+	        	        	double offsetZ = world.t.nextFloat() * spread + (1.0F - spread) * 0.5D;
+	        	        	px droppedItem = new px(world, i + offsetX, j + offsetY, k + offsetZ, new ur(up.bq));
 	        	        	world.d(droppedItem);
 	        	        	droppedItem.b = 10;
 	        	        }
 	        		}
                 // This call runs whatever world.I is, before the branch below.
-                world.a((double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), sand.cz.e(), (sand.cz.c() + 0.7F) / 2.0F, sand.cz.d() * 1.1F);
+                world.a(i + 0.5F, j + 0.5F, k + 0.5F, sand.cz.e(), (sand.cz.c() + 0.7F) / 2.0F, sand.cz.d() * 1.1F);
 
                 if (world.I)
                 {

@@ -28,9 +28,9 @@ public class RenderFilter implements IItemRenderer
 	{
 		ForgeHooksClient.bindTexture(CommonProxy.ITEMS_PNG, 0);
 		int icon = item.b().cn;
-		double minU = (double)(icon % 16) / 16.0D;
+		double minU = icon % 16 / 16.0D;
 		double maxU = minU + 1.0D / 16.0D;
-		double minV = (double)(icon / 16) / 16.0D;
+		double minV = icon / 16 / 16.0D;
 		double maxV = minV + 1.0D / 16.0D;
 		bfq tessellator = bfq.a;
 		tessellator.b();
